@@ -44,15 +44,15 @@ public class SplashScreen extends Activity {
     				 sleep(50);
     				 wait=wait+50;
     			 }
+    			 // Only a full countdown opens the home screen; onDestroy interrupts it when the
+    			 // splash is left early or recreated.
+    			 startActivity(new Intent(SplashScreen.this,HomeActivity.class));
     		 }
     		 catch(Exception e)
     		 {
     		 }
     		 finally 
     		 {
-    			 // Inside finally so the home screen still opens if the sleep is interrupted
-    			 // early.
-    			 startActivity(new Intent(SplashScreen.this,HomeActivity.class));
                  player.release();
                  finish();
 			}
@@ -69,6 +69,7 @@ public class SplashScreen extends Activity {
 
     @Override
     protected void onDestroy() {
+    	runTime.interrupt();
     	player.release();
         super.onDestroy();
     }

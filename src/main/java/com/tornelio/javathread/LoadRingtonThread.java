@@ -152,7 +152,7 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void> 
     private static final String RINGTONE_TITLE_66 = "Ringtone 16";
     private static final String RINGTONE_TITLE_67 = "Ringtone 17";
     private static final String RINGTONE_TITLE_68 = "Ringtone 18";
-    private static final String RINGTONE_TITLE_69 = "Ringtone 29";
+    private static final String RINGTONE_TITLE_69 = "Ringtone 19";
     private static final String RINGTONE_TITLE_70 = "Ripples";
 
     /**

@@ -1,6 +1,7 @@
 package com.talsadex.tornelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ public class SplashScreenTest {
 
     private ActivityController<SplashScreen> controller;
     private SplashScreen splash;
+    private long created;
 
     @Before
     public void launch() {
@@ -35,6 +37,7 @@ public class SplashScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashScreen.class.getName(), intent.getComponent().getClassName());
+        created = System.currentTimeMillis();
         controller = Robolectric.buildActivity(SplashScreen.class, intent);
         splash = controller.setup().get();
     }
@@ -57,7 +60,6 @@ public class SplashScreenTest {
 
     @Test
     public void afterFourSecondsOpensHomeReleasesSoundAndFinishes() throws InterruptedException {
-        long created = System.currentTimeMillis();
         splash.runTime.join(10000);
         assertTrue(System.currentTimeMillis() - created >= 3900);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -67,8 +69,11 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void leavingEarlyReleasesSound() {
+    public void leavingEarlyReleasesSoundAndOpensNoHome() throws InterruptedException {
+        splash.onBackPressed();
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(splash.player).getState());
+        splash.runTime.join(10000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
