@@ -20,7 +20,7 @@ public class SplashScreen extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash_layout);
-        status=(TextView)findViewById(R.id.statusInfo);
+        status=findViewById(R.id.statusInfo);
         player=  MediaPlayer.create(getBaseContext(), R.raw.splash_sound);
     player.start();
     
