@@ -48,8 +48,7 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void> 
         // array of length one rather than a batch. With 70 entries that makes 70 separate
         // callbacks.
         for (int i = 0; i < details.size(); i++) {
-            RingtoneDetails ringtoneDetails = details.get(i);
-            publishProgress(ringtoneDetails);
+            publishProgress(details.get(i));
         }
         return null;
     }
